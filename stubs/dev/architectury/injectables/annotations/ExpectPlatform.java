@@ -1,5 +1,7 @@
-// Stand-in for Architectury's annotation.
+// Stand-in for Architectury's annotations.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+    @interface Transformed {
+    }
 }

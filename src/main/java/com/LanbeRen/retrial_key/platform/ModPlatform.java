@@ -3,7 +3,6 @@ package com.LanbeRen.retrial_key.platform;
 import com.LanbeRen.retrial_key.platform.neoforge.ModPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 public class ModPlatform {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void registerVillagerTrade(VillagerProfession profession, int lv, VillagerTrades.ItemListing factory) {
         // Every call goes straight to the NeoForge implementation; profession, level and listing
         // pass through unchanged, so any checks happen there.
